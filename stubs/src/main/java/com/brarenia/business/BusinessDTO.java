@@ -6,17 +6,15 @@ import com.brarenia.constants.ClientRequestIF;
  * Stand-in for the framework library's class of the same name: the client's copy of a business
  * object.
  */
-public abstract class BusinessDTO
+public abstract class BusinessDTO extends ComponentDTO
 {
-  private final ClientRequestIF clientRequest;
-
   protected BusinessDTO(ClientRequestIF clientRequest)
   {
-    this.clientRequest = clientRequest;
+    super(clientRequest);
   }
 
   protected BusinessDTO(BusinessDTO businessDTO, ClientRequestIF clientRequest)
   {
-    this(clientRequest);
+    super(businessDTO, clientRequest);
   }
 }

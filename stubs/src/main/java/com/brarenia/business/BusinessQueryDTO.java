@@ -1,25 +1,22 @@
 package com.brarenia.business;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Stand-in for the framework library's class of the same name: a query of the business objects of
- * a type, with its result set.
+ * a type and its subtypes.
  */
-public class BusinessQueryDTO
+public class BusinessQueryDTO extends ComponentQueryDTO
 {
-  private final String type;
-
-  private final List<BusinessDTO> resultSet = new ArrayList<BusinessDTO>();
-
-  protected BusinessQueryDTO(String type)
+  public BusinessQueryDTO(String type)
   {
-    this.type = type;
+    super(type);
   }
 
+  @Override
+  @SuppressWarnings("unchecked")
   public List<? extends BusinessDTO> getResultSet()
   {
-    return resultSet;
+    return (List<? extends BusinessDTO>) super.getResultSet();
   }
 }

@@ -1,25 +1,22 @@
 package com.brarenia.business;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the framework library's class of the same name: a query of the structs of a type,
- * with its result set.
+ * Stand-in for the framework library's class of the same name: a query of the local structs of a
+ * type.
  */
-public class StructQueryDTO
+public class StructQueryDTO extends ComponentQueryDTO
 {
-  private final String type;
-
-  private final List<LocalStructDTO> resultSet = new ArrayList<LocalStructDTO>();
-
-  protected StructQueryDTO(String type)
+  public StructQueryDTO(String type)
   {
-    this.type = type;
+    super(type);
   }
 
+  @Override
+  @SuppressWarnings("unchecked")
   public List<? extends LocalStructDTO> getResultSet()
   {
-    return resultSet;
+    return (List<? extends LocalStructDTO>) super.getResultSet();
   }
 }

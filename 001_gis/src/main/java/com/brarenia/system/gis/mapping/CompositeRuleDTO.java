@@ -8,8 +8,11 @@ import com.brarenia.constants.ClientRequestIF;
  */
 public abstract class CompositeRuleDTO extends BusinessDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.CompositeRule";
+
   public CompositeRuleDTO(ClientRequestIF clientRequest)
   {
     super(clientRequest);
   }
 }
+

@@ -5,8 +5,15 @@ import com.brarenia.constants.ClientRequestIF;
 
 public class GreaterThanOrEqualRuleDTO extends BusinessDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.GreaterThanOrEqualRule";
+
   public GreaterThanOrEqualRuleDTO(ClientRequestIF clientRequest)
   {
     super(clientRequest);
+  }
+
+  protected String getDeclaredType()
+  {
+    return CLASS;
   }
 }

@@ -5,8 +5,15 @@ import com.brarenia.constants.ClientRequestIF;
 
 public class LayerDTO extends BusinessDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.Layer";
+
   public LayerDTO(ClientRequestIF clientRequest)
   {
     super(clientRequest);
+  }
+
+  protected String getDeclaredType()
+  {
+    return CLASS;
   }
 }

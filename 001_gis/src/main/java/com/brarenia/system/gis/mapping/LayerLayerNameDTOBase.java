@@ -5,6 +5,8 @@ import com.brarenia.constants.ClientRequestIF;
 
 public abstract class LayerLayerNameDTOBase extends LocalStructDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.LayerLayerName";
+
   public LayerLayerNameDTOBase(ClientRequestIF clientRequest)
   {
     super(clientRequest);
@@ -13,5 +15,10 @@ public abstract class LayerLayerNameDTOBase extends LocalStructDTO
   protected LayerLayerNameDTOBase(LocalStructDTO localStructDTO, ClientRequestIF clientRequest)
   {
     super(localStructDTO, clientRequest);
+  }
+
+  protected String getDeclaredType()
+  {
+    return CLASS;
   }
 }

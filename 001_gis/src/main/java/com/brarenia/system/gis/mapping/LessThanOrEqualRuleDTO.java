@@ -5,8 +5,15 @@ import com.brarenia.constants.ClientRequestIF;
 
 public class LessThanOrEqualRuleDTO extends BusinessDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.LessThanOrEqualRule";
+
   public LessThanOrEqualRuleDTO(ClientRequestIF clientRequest)
   {
     super(clientRequest);
+  }
+
+  protected String getDeclaredType()
+  {
+    return CLASS;
   }
 }

@@ -5,8 +5,15 @@ import com.brarenia.constants.ClientRequestIF;
 
 public class ThematicAttributeDTO extends BusinessDTO
 {
+  public final static String CLASS = "com.brarenia.system.gis.mapping.ThematicAttribute";
+
   public ThematicAttributeDTO(ClientRequestIF clientRequest)
   {
     super(clientRequest);
+  }
+
+  protected String getDeclaredType()
+  {
+    return CLASS;
   }
 }

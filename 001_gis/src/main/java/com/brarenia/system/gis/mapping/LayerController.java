@@ -1,0 +1,187 @@
+package com.brarenia.system.gis.mapping;
+
+import com.brarenia.business.ProblemException;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Manages the layers through the shared pages. Where the server refuses an action, the action's
+ * fail variant shows the server's message on the page that the user came from.
+ */
+public class LayerController extends LayerControllerBase
+{
+  public LayerController(HttpServletRequest req, HttpServletResponse resp, Boolean isAsynchronous)
+  {
+    super(req, resp, isAsynchronous, "/WEB-INF/pages/", "/WEB-INF/pages/layout.jsp");
+  }
+
+  @Override
+  public void cancel(LayerDTO dto) throws IOException, ServletException
+  {
+    try
+    {
+      show(getClientRequest().get(LayerDTO.class, dto.getId()), "view.jsp");
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failCancel(dto);
+    }
+  }
+
+  @Override
+  public void failCancel(LayerDTO dto) throws IOException, ServletException
+  {
+    show(dto, "edit.jsp");
+  }
+
+  @Override
+  public void create(LayerDTO dto) throws IOException, ServletException
+  {
+    try
+    {
+      dto.apply();
+      show(dto, "view.jsp");
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failCreate(dto);
+    }
+  }
+
+  @Override
+  public void failCreate(LayerDTO dto) throws IOException, ServletException
+  {
+    show(dto, "create.jsp");
+  }
+
+  @Override
+  public void delete(LayerDTO dto) throws IOException, ServletException
+  {
+    try
+    {
+      dto.delete();
+      this.viewAll();
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failDelete(dto);
+    }
+  }
+
+  @Override
+  public void failDelete(LayerDTO dto) throws IOException, ServletException
+  {
+    show(dto, "edit.jsp");
+  }
+
+  @Override
+  public void edit(String id) throws IOException, ServletException
+  {
+    try
+    {
+      show(getClientRequest().get(LayerDTO.class, id), "edit.jsp");
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failEdit(id);
+    }
+  }
+
+  @Override
+  public void failEdit(String id) throws IOException, ServletException
+  {
+    this.view(id);
+  }
+
+  @Override
+  public void newInstance() throws IOException, ServletException
+  {
+    show(new LayerDTO(getClientRequest()), "create.jsp");
+  }
+
+  @Override
+  public void failNewInstance() throws IOException, ServletException
+  {
+    this.viewAll();
+  }
+
+  @Override
+  public void update(LayerDTO dto) throws IOException, ServletException
+  {
+    try
+    {
+      dto.apply();
+      show(dto, "view.jsp");
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failUpdate(dto);
+    }
+  }
+
+  @Override
+  public void failUpdate(LayerDTO dto) throws IOException, ServletException
+  {
+    show(dto, "edit.jsp");
+  }
+
+  @Override
+  public void view(String id) throws IOException, ServletException
+  {
+    try
+    {
+      show(getClientRequest().get(LayerDTO.class, id), "view.jsp");
+    }
+    catch (ProblemException e)
+    {
+      req.setAttribute("message", e.getMessage());
+      this.failView(id);
+    }
+  }
+
+  @Override
+  public void failView(String id) throws IOException, ServletException
+  {
+    this.viewAll();
+  }
+
+  @Override
+  public void viewAll() throws IOException, ServletException
+  {
+    this.viewPage(null, null, null, null);
+  }
+
+  @Override
+  public void failViewAll() throws IOException, ServletException
+  {
+    render("list.jsp");
+  }
+
+  @Override
+  public void viewPage(String sortAttribute, Boolean isAscending, Integer pageSize, Integer pageNumber) throws IOException, ServletException
+  {
+    req.setAttribute("query", getClientRequest().query(new LayerQueryDTO(LayerDTO.CLASS), sortAttribute, isAscending, pageSize, pageNumber));
+    render("list.jsp");
+  }
+
+  @Override
+  public void failViewPage(String sortAttribute, String isAscending, String pageSize, String pageNumber) throws IOException, ServletException
+  {
+    this.viewAll();
+  }
+
+  private void show(Object item, String jsp) throws IOException, ServletException
+  {
+    req.setAttribute("item", item);
+    render(jsp);
+  }
+}
