@@ -27,7 +27,7 @@ import javax.servlet.http.HttpSession;
  * the request carries "X-Requested-With: XMLHttpRequest", and calls the action that carries
  * ActionParameters with the request parameters that it names. When one of them does not convert,
  * the action's fail variant ("fail" + the capitalized action) is called instead, with the message
- * in the request attribute "message".
+ * in the request attribute Refusal.MESSAGE.
  */
 public class ControllerDispatcher extends HttpServlet
 {
@@ -70,7 +70,7 @@ public class ControllerDispatcher extends HttpServlet
     Object[] arguments = arguments(action, req, problems);
     if (!problems.isEmpty())
     {
-      req.setAttribute("message", String.join(" ", problems));
+      req.setAttribute(Refusal.MESSAGE, String.join(" ", problems));
       action = findAction(constructor.getDeclaringClass(), "fail" + capitalized(actionName));
       if (action == null)
       {

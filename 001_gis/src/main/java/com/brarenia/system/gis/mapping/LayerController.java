@@ -1,6 +1,6 @@
 package com.brarenia.system.gis.mapping;
 
-import com.brarenia.business.ProblemException;
+import com.brarenia.system.gis.Refusal;
 
 import java.io.IOException;
 
@@ -22,15 +22,7 @@ public class LayerController extends LayerControllerBase
   @Override
   public void cancel(LayerDTO dto) throws IOException, ServletException
   {
-    try
-    {
-      show(getClientRequest().get(LayerDTO.class, dto.getId()), "view.jsp");
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failCancel(dto);
-    }
+    Refusal.attempt(req, () -> show(getClientRequest().get(LayerDTO.class, dto.getId()), "view.jsp"), () -> this.failCancel(dto));
   }
 
   @Override
@@ -42,16 +34,11 @@ public class LayerController extends LayerControllerBase
   @Override
   public void create(LayerDTO dto) throws IOException, ServletException
   {
-    try
+    Refusal.attempt(req, () ->
     {
       dto.apply();
       show(dto, "view.jsp");
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failCreate(dto);
-    }
+    }, () -> this.failCreate(dto));
   }
 
   @Override
@@ -63,16 +50,11 @@ public class LayerController extends LayerControllerBase
   @Override
   public void delete(LayerDTO dto) throws IOException, ServletException
   {
-    try
+    Refusal.attempt(req, () ->
     {
       dto.delete();
       this.viewAll();
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failDelete(dto);
-    }
+    }, () -> this.failDelete(dto));
   }
 
   @Override
@@ -84,15 +66,7 @@ public class LayerController extends LayerControllerBase
   @Override
   public void edit(String id) throws IOException, ServletException
   {
-    try
-    {
-      show(getClientRequest().get(LayerDTO.class, id), "edit.jsp");
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failEdit(id);
-    }
+    Refusal.attempt(req, () -> show(getClientRequest().get(LayerDTO.class, id), "edit.jsp"), () -> this.failEdit(id));
   }
 
   @Override
@@ -116,16 +90,11 @@ public class LayerController extends LayerControllerBase
   @Override
   public void update(LayerDTO dto) throws IOException, ServletException
   {
-    try
+    Refusal.attempt(req, () ->
     {
       dto.apply();
       show(dto, "view.jsp");
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failUpdate(dto);
-    }
+    }, () -> this.failUpdate(dto));
   }
 
   @Override
@@ -137,15 +106,7 @@ public class LayerController extends LayerControllerBase
   @Override
   public void view(String id) throws IOException, ServletException
   {
-    try
-    {
-      show(getClientRequest().get(LayerDTO.class, id), "view.jsp");
-    }
-    catch (ProblemException e)
-    {
-      req.setAttribute("message", e.getMessage());
-      this.failView(id);
-    }
+    Refusal.attempt(req, () -> show(getClientRequest().get(LayerDTO.class, id), "view.jsp"), () -> this.failView(id));
   }
 
   @Override
