@@ -22,6 +22,16 @@ public class WalkIT
     return new Object[][] {
         // controller, the controller whose pages create its objects, whether they hold a text
         { "mapping.Layer", "mapping.Layer", false },
+        { "mapping.LayerLayerName", "mapping.LayerLayerName", true },
+        { "mapping.GeneratedMapMapName", "mapping.GeneratedMapMapName", true },
+        { "geo.UniversalDisplayLabel", "geo.UniversalDisplayLabel", true },
+        // CompositeRule is abstract: its pages manage the OR rules made on the OrRule pages.
+        { "mapping.CompositeRule", "mapping.OrRule", false },
+        { "mapping.OrRule", "mapping.OrRule", false },
+        { "mapping.GreaterThanOrEqualRule", "mapping.GreaterThanOrEqualRule", false },
+        { "mapping.LessThanOrEqualRule", "mapping.LessThanOrEqualRule", false },
+        { "mapping.LessThanRule", "mapping.LessThanRule", false },
+        { "mapping.ThematicAttribute", "mapping.ThematicAttribute", false },
     };
   }
 
