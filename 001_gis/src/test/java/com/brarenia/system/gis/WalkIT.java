@@ -1,5 +1,6 @@
 package com.brarenia.system.gis;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,8 +11,8 @@ import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * Each controller's walk through its pages: new, create two, list, view, edit, update, cancel,
- * delete one, list. A local struct's text is checked on each page.
+ * Each controller's walk through its pages: new, create two, list (all, sorted, one page), view,
+ * edit, update, cancel, delete one, list. A local struct's text is checked on each page.
  */
 @RunWith(Parameterized.class)
 public class WalkIT
@@ -57,6 +58,15 @@ public class WalkIT
     String list = App.get(controller, "viewAll", "");
     assertTrue(list, list.contains(first) && list.contains(second));
     assertTrue(list, !text || list.contains("Rivers") && list.contains("Roads"));
+    assertEquals(list, controller.equals(creator), list.contains(".newInstance.do"));
+
+    String low = first.compareTo(second) < 0 ? first : second;
+    String high = low.equals(first) ? second : first;
+    String ascending = App.get(controller, "viewPage", "?sortAttribute=id&isAscending=true");
+    String descending = App.get(controller, "viewPage", "?sortAttribute=id&isAscending=false");
+    assertTrue(ascending.indexOf(low) < ascending.indexOf(high) && descending.indexOf(high) < descending.indexOf(low));
+    String secondPage = App.get(controller, "viewPage", "?pageSize=1&pageNumber=2");
+    assertEquals(secondPage, 1, secondPage.split("\\.view\\.do\\?id=", -1).length - 1);
 
     String view = App.get(controller, "view", "?id=" + first);
     assertTrue(view, view.contains("<h1>" + name + ": " + first + "</h1>") && ( !text || view.contains("Rivers") ));

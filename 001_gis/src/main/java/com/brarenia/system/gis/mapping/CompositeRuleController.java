@@ -10,8 +10,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Manages the composite rules, which are made as one of their subtypes (the OR rules) through the shared pages. Where the server refuses an action, the action's
- * fail variant shows the server's message on the page that the user came from.
+ * Manages the composite rules through the shared pages; a composite rule is made as one of its
+ * subtypes, such as an OR rule. Where the server refuses an action, the action's fail variant shows
+ * the server's message on the page that the user came from.
  */
 public class CompositeRuleController extends CompositeRuleControllerBase
 {

@@ -10,8 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Manages the generated map names through the shared pages. Where the server refuses an action, the action's
- * fail variant shows the server's message on the page that the user came from.
+ * Manages the generated map names through the shared pages. Where the server refuses an action, the
+ * action's fail variant shows the server's message on the page that the user came from.
  */
 public class GeneratedMapMapNameController extends GeneratedMapMapNameControllerBase
 {

@@ -10,8 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Manages the greater-than-or-equal rules through the shared pages. Where the server refuses an action, the action's
- * fail variant shows the server's message on the page that the user came from.
+ * Manages the greater-than-or-equal rules through the shared pages. Where the server refuses an
+ * action, the action's fail variant shows the server's message on the page that the user came from.
  */
 public class GreaterThanOrEqualRuleController extends GreaterThanOrEqualRuleControllerBase
 {

@@ -9,8 +9,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 /**
- * Manages the layer names through the shared pages. Where the server refuses an action, the action's
- * fail variant shows the server's message on the page that the user came from.
+ * Manages the layer names through the shared pages. Where the server refuses an action, the
+ * action's fail variant shows the server's message on the page that the user came from.
  */
 public class LayerLayerNameController extends LayerLayerNameControllerBase
 {
