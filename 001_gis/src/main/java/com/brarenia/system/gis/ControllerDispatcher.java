@@ -40,8 +40,9 @@ public class ControllerDispatcher extends HttpServlet
     String name = path.substring(1, path.length() - ".do".length());
     int dot = name.lastIndexOf('.');
     Constructor<?> constructor = dot < 1 ? null : controllerConstructor(name.substring(0, dot));
+    Class<?> controllerClass = constructor == null ? null : constructor.getDeclaringClass();
     String actionName = name.substring(dot + 1);
-    Method action = constructor == null ? null : findAction(constructor.getDeclaringClass(), actionName);
+    Method action = controllerClass == null ? null : findAction(controllerClass, actionName);
     if (action == null)
     {
       resp.sendError(HttpServletResponse.SC_NOT_FOUND);
@@ -63,18 +64,19 @@ public class ControllerDispatcher extends HttpServlet
     }
     req.setAttribute("RUNWAY_ClientRequest", clientSession.getRequest());
     // The shared pages link to the actions of the controller that rendered them.
-    req.setAttribute("controller", constructor.getDeclaringClass().getName());
-    req.setAttribute("creatable", findAction(constructor.getDeclaringClass(), "newInstance") != null);
+    req.setAttribute("controller", controllerClass.getName());
+    req.setAttribute("creatable", findAction(controllerClass, "newInstance") != null);
 
     List<String> problems = new ArrayList<String>();
     Object[] arguments = arguments(action, req, problems);
     if (!problems.isEmpty())
     {
-      req.setAttribute(Refusal.MESSAGE, String.join(" ", problems));
-      action = findAction(constructor.getDeclaringClass(), "fail" + capitalized(actionName));
+      String message = String.join(" ", problems);
+      req.setAttribute(Refusal.MESSAGE, message);
+      action = findAction(controllerClass, "fail" + capitalized(actionName));
       if (action == null)
       {
-        resp.sendError(HttpServletResponse.SC_BAD_REQUEST, String.join(" ", problems));
+        resp.sendError(HttpServletResponse.SC_BAD_REQUEST, message);
         return;
       }
       arguments = arguments(action, req, new ArrayList<String>());
