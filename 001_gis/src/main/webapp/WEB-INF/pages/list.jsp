@@ -39,8 +39,8 @@
   </c:url>
   <p>
     Page ${query.pageNumber}
-    <c:if test="${query.pageNumber > 1}"> <a href="${previous}">Previous</a></c:if>
-    <c:if test="${query.pageNumber * query.pageSize < query.count}"> <a href="${next}">Next</a></c:if>
+    <c:if test="${query.pageNumber > 1}">${' '}<a href="${previous}">Previous</a></c:if>
+    <c:if test="${query.pageNumber * query.pageSize < query.count}">${' '}<a href="${next}">Next</a></c:if>
   </p>
 </c:if>
 <c:if test="${creatable}"><p><a href="${base}.newInstance.do">New ${name}</a></p></c:if>

@@ -67,6 +67,7 @@ public class WalkIT
     assertTrue(ascending.indexOf(low) < ascending.indexOf(high) && descending.indexOf(high) < descending.indexOf(low));
     String secondPage = App.get(controller, "viewPage", "?pageSize=1&pageNumber=2");
     assertEquals(secondPage, 1, secondPage.split("\\.view\\.do\\?id=", -1).length - 1);
+    assertTrue(secondPage, secondPage.contains("Page 2 <a"));
 
     String view = App.get(controller, "view", "?id=" + first);
     assertTrue(view, view.contains("<h1>" + name + ": " + first + "</h1>") && ( !text || view.contains("Rivers") ));
